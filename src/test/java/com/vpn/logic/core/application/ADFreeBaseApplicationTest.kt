@@ -1,6 +1,7 @@
 package com.vpn.logic.core.application
 
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +13,7 @@ class ADFreeBaseApplicationTest {
     @Test
     fun hostStartsTheManifestApplicationAndItSetsInstance() {
         val application = RuntimeEnvironment.getApplication()
-        assertSame(application, application as ADFreeBaseApplication)
+        assertTrue(application is ADFreeBaseApplication)
         assertSame(application, ADFreeBaseApplication.INSTANCE)
     }
 }
