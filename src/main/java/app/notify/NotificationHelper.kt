@@ -46,7 +46,7 @@ object NotificationHelper {
                 intent.data = Uri.fromParts("package", ADFreeBaseApplication.INSTANCE.packageName, null)
             }
         }
-        var startActivitySuccess: Boolean
+        val startActivitySuccess: Boolean
         // resolveActivity returns null when no activity handles the intent. Checking first avoids
         // an ActivityNotFoundException from startActivity.
         if (intent.resolveActivity(context.packageManager) == null) {
@@ -62,16 +62,16 @@ object NotificationHelper {
 
         // No screen handles the notification settings intent: fall back to the app details screen
         if (!startActivitySuccess) {
-            val intent = Intent()
-            intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
-            intent.putExtra("package", ADFreeBaseApplication.INSTANCE.packageName)
-            intent.data = Uri.fromParts("package", ADFreeBaseApplication.INSTANCE.packageName, null)
+            val detailsIntent = Intent()
+            detailsIntent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+            detailsIntent.putExtra("package", ADFreeBaseApplication.INSTANCE.packageName)
+            detailsIntent.data = Uri.fromParts("package", ADFreeBaseApplication.INSTANCE.packageName, null)
 
             // The fallback starts only if it resolves. Otherwise nothing opens and the method
             // returns without error.
-            if (intent.resolveActivity(context.packageManager) != null) {
+            if (detailsIntent.resolveActivity(context.packageManager) != null) {
                 try {
-                    context.startActivity(intent)
+                    context.startActivity(detailsIntent)
                 } catch (unexpectedException: Exception) {
                     ErrorLogger.log("startActivity Unexpected Exception caught: $unexpectedException")
                 }
